@@ -1,0 +1,29 @@
+package org.graalvm.visualvm.heapviewer.utils;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+class BundleTest {
+
+    @Test
+    void everyTextIsThereWithItsArgument() {
+        for (String text : new String[] {Bundle.HeapOperations_ComputingGCRoots(), Bundle.HeapOperations_ComputingReferences(),
+                Bundle.HeapOperations_ComputingRetainedSizes(), Bundle.HeapUtils_Class(), Bundle.HeapUtils_OomeCaption(),
+                Bundle.HeapUtils_OomeMsg(), Bundle.HeapUtils_UnknownClass(), Bundle.HeapUtils_UnknownInstance(),
+                Bundle.MoreObjectsNode_ShuffleAction()}) {
+            assertFalse(text.isBlank());
+        }
+        for (String text : new String[] {Bundle.MoreObjectsNode_SamplesContainer(7), Bundle.NodesComputer_MoreNodes(7), Bundle.NodesComputer_SamplesContainer(7)}) {
+            assertTrue(text.contains("7"), text);
+        }
+    }
+
+    @Test
+    void countComesBeforeMemoryUsage() {
+        for (String text : new String[] {Bundle.MoreObjectsNode_NodesContainer(7, "42 MB"), Bundle.NodesComputer_NodesContainer(7, "42 MB")}) {
+            assertTrue(text.matches(".*7.*42 MB.*"), text);
+        }
+    }
+}
